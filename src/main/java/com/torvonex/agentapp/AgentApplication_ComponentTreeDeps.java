@@ -1,0 +1,7 @@
+package com.torvonex.agentapp;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public final class AgentApplication_ComponentTreeDeps {
+}

@@ -1,0 +1,201 @@
+package com.torvonex.agentapp.ui.dashboard
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.torvonex.agentapp.domain.common.models.AUMBySector
+import com.torvonex.agentapp.domain.common.models.NetworkOperationState
+import com.torvonex.agentapp.domain.common.models.RSATransfer
+import com.torvonex.agentapp.domain.features.agents.IAgentService
+import com.torvonex.agentapp.ui.utils.GlobalData
+import com.torvonex.agentapp.utils.extensions.report
+import javax.inject.Inject
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+class DashboardViewModel @Inject constructor(
+    private val agentService: IAgentService,
+) : ViewModel() {
+
+    var isLoading = mutableStateOf(false)
+        private set
+    var dashboardData = mutableStateOf(GlobalData.emptyDashboardData)
+
+    /**
+     * Default Channel() is a rendezvous channel, so each send suspends until a collector receives
+     * it. Without an active collector of networkOperationState the loaders stall and isLoading
+     * stays true.
+     */
+    private val networkOperationStateChannel = Channel<NetworkOperationState>()
+    /**
+     * receiveAsFlow hands each message to only one collector, not to every collector.
+     */
+    val networkOperationState = networkOperationStateChannel.receiveAsFlow()
+
+    fun triggerEvent(event: DashboardEvents) {
+        viewModelScope.launch {
+            try {
+                when (event) {
+                    is DashboardEvents.LoadSummaryEvent -> {
+                        isLoading.value = true
+                        val agentCode = event.agentCode
+                        // The six loaders run concurrently. Each sends one state message, success
+                        // or not, so a load event yields six messages when none throws.
+                        awaitAll(
+                            async { loadEmailStatusSummary(agentCode = agentCode) },
+                            async { loadEnrolmentStatusSummary(agentCode = agentCode) },
+                            async { loadPendingDataRecapture(agentCode = agentCode) },
+                            async { loadAgentSummary(agentCode = agentCode) },
+                            async { loadFundingStatus(agentCode = agentCode) },
+                            async { loadAUMBySector(agentCode = agentCode) }
+                        )
+                        isLoading.value = false
+                    }
+                }
+            } catch (e: Exception) {
+                isLoading.value = false
+                networkOperationStateChannel.send(
+                    NetworkOperationState(
+                        error = true,
+                        message = e.report()
+                    )
+                )
+            }
+        }
+    }
+
+    private suspend fun loadAgentSummary(agentCode: String) {
+        val agentSummary = agentService.summary(agentCode)
+        // The result is reported before the hasError check, so failures are surfaced and success
+        // messages are sent too.
+        networkOperationStateChannel.send(
+            NetworkOperationState(
+                error = agentSummary.hasError,
+                message = agentSummary.message
+            )
+        )
+        if (!agentSummary.hasError) {
+            // Relies on data being non-null whenever hasError is false; a null here throws and
+            // lands in the catch above.
+            val summary = agentSummary.data!!
+            // Read and write happen with no suspension between them, and viewModelScope runs on
+            // the main thread. So the concurrent loaders each keep the fields the others have
+            // already set.
+            dashboardData.value = dashboardData.value.copy(
+                rsaTotal = summary.rsaTotal,
+                rsaTransfer = RSATransfer(
+                    "RSA Transfer",
+                    summary.totalTransferIN,
+                    summary.provisionalBalance,
+                    summary.totalTransferOUT,
+                    0.0
+                )
+            )
+        }
+    }
+
+    private suspend fun loadFundingStatus(agentCode: String) {
+        val fundingStatus = agentService.fundingStatus(agentCode)
+        networkOperationStateChannel.send(
+            NetworkOperationState(
+                error = fundingStatus.hasError,
+                message = fundingStatus.message
+            )
+        )
+        if (!fundingStatus.hasError) {
+            val summary = fundingStatus.data!!
+            dashboardData.value = dashboardData.value.copy(
+                funded = summary.funded,
+                unFunded = summary.unFunded
+            )
+        }
+    }
+
+    private suspend fun loadEnrolmentStatusSummary(agentCode: String) {
+        val fundingStatus = agentService.pinsTaggedToAgentSummary(agentCode)
+        networkOperationStateChannel.send(
+            NetworkOperationState(
+                error = fundingStatus.hasError,
+                message = fundingStatus.message
+            )
+        )
+        if (!fundingStatus.hasError) {
+            val summary = fundingStatus.data!!
+            // rsaTotal is also set by loadAgentSummary. Whichever of the two finishes last decides
+            // the shown value.
+            dashboardData.value = dashboardData.value.copy(
+                rsaTotal = summary.pinCount,
+                fundedCount = summary.fundedCount,
+                unFundedCount = summary.unFundedCount
+            )
+        }
+    }
+
+    private suspend fun loadAUMBySector(agentCode: String) {
+        val fundingStatus = agentService.aumBySector(agentCode)
+        networkOperationStateChannel.send(
+            NetworkOperationState(
+                error = fundingStatus.hasError,
+                message = fundingStatus.message
+            )
+        )
+        if (!fundingStatus.hasError) {
+            val summary = fundingStatus.data!!
+            dashboardData.value = dashboardData.value.copy(
+                aumBySector = listOf(
+                    AUMBySector(
+                        name = "Public",
+                        amount = summary.`public`
+                    ),
+                    AUMBySector(
+                        name = "Private",
+                        amount = summary.`private`
+                    ),
+                    AUMBySector(
+                        name = "State",
+                        amount = summary.state
+                    ),
+                    AUMBySector(
+                        name = "MPP",
+                        amount = summary.MPP
+                    )
+                )
+            )
+        }
+    }
+
+    private suspend fun loadEmailStatusSummary(agentCode: String) {
+        val emailStatusSummary = agentService.emailStatusSummary(agentCode)
+        networkOperationStateChannel.send(
+            NetworkOperationState(
+                error = emailStatusSummary.hasError,
+                message = emailStatusSummary.message
+            )
+        )
+        if (!emailStatusSummary.hasError) {
+            val summary = emailStatusSummary.data!!
+            dashboardData.value = dashboardData.value.copy(
+                invalidEmailCount = summary.inValidEmailCount
+            )
+        }
+    }
+
+    private suspend fun loadPendingDataRecapture(agentCode: String) {
+        val emailStatusSummary = agentService.pendingDataRecapture(agentCode)
+        networkOperationStateChannel.send(
+            NetworkOperationState(
+                error = emailStatusSummary.hasError,
+                message = emailStatusSummary.message
+            )
+        )
+        if (!emailStatusSummary.hasError) {
+            val summary = emailStatusSummary.data!!
+            dashboardData.value = dashboardData.value.copy(
+                pendingTotal = summary.pendingTotal
+            )
+        }
+    }
+}

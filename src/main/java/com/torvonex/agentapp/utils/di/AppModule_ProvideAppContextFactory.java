@@ -1,0 +1,34 @@
+package com.torvonex.agentapp.utils.di;
+
+import com.torvonex.agentapp.AgentApplication;
+
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class AppModule_ProvideAppContextFactory implements Factory<AgentApplication> {
+  private final Provider<ApplicationContext> contextProvider;
+
+  public AppModule_ProvideAppContextFactory(Provider<ApplicationContext> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AgentApplication get() {
+    // The context is looked up on every call, and this class does not keep the result.
+    return provideAppContext(contextProvider.get());
+  }
+
+  public static AppModule_ProvideAppContextFactory create(
+      Provider<ApplicationContext> contextProvider) {
+    return new AppModule_ProvideAppContextFactory(contextProvider);
+  }
+
+  public static AgentApplication provideAppContext(ApplicationContext context) {
+    // Throws NullPointerException if AppModule.provideAppContext returns null, so a null
+    // application never reaches dependents.
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideAppContext(context));
+  }
+}

@@ -1,0 +1,11 @@
+package com.torvonex.agentapp.utils.extensions
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.util.Base64
+
+fun String.toBitmap() : Bitmap {
+    // Throws IllegalArgumentException when the string is not valid Base64.
+    val inputStream: ByteArray = Base64.decode(this, Base64.DEFAULT)
+    return BitmapFactory.decodeByteArray(inputStream, 0, inputStream.size)
+}
