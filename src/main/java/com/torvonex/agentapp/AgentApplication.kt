@@ -7,5 +7,5 @@ import dagger.hilt.android.HiltAndroidApp
  * Hilt builds the application-level component from this annotation; the manifest must name this
  * class for injection to work.
  */
-@HiltAndroidApp
-class AgentApplication: Application()
+@HiltAndroidApp(Application::class)
+class AgentApplication: Hilt_AgentApplication()

@@ -69,6 +69,27 @@ public final class R {
     public static int logo =
         2131099662;
 
+    public static int icon_account =
+        2131099663;
+
+    public static int icon_fingerprint =
+        2131099664;
+
+    public static int icon_money =
+        2131099665;
+
+    public static int icon_password =
+        2131099666;
+
+    public static int icon_statement =
+        2131099667;
+
+    public static int icon_tagtransaction =
+        2131099668;
+
+    public static int icon_transfer =
+        2131099669;
+
     public static int unfunded =
         2131099675;
 
@@ -119,6 +140,27 @@ public final class R {
 
     public static int app_name =
         2131492866;
+
+    public static int commissions_card_title =
+        2131492867;
+
+    public static int earnings_card_title =
+        2131492868;
+
+    public static int full_statement_title =
+        2131492869;
+
+    public static int title_disable_biometric =
+        2131492870;
+
+    public static int title_enable_biometric =
+        2131492871;
+
+    public static int total_funds_card_title =
+        2131492872;
+
+    public static int transaction_tagging_title =
+        2131492873;
 
     public static int please_wait =
         2131492881;

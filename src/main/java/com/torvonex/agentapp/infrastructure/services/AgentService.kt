@@ -15,7 +15,7 @@ import com.torvonex.agentapp.utils.extensions.report
 
 /**
  * Every call returns a response object instead of throwing. A failure is shown by the first
- * constructor argument being false, with the reason in the second.
+ * constructor argument (hasError) being true, with the reason in the second.
  */
 class AgentService(private val networkManager: INetworkManager) : IAgentService {
     /**
@@ -34,51 +34,51 @@ class AgentService(private val networkManager: INetworkManager) : IAgentService 
                 // A non-2xx status reports the HTTP status message, not the error body. A 2xx
                 // reply with no body makes the !! throw, and the catch below turns that into a
                 // failure response through report(). The other methods follow the same pattern.
-                if (!apiResponse.isSuccessful) AgentSummaryResponse(false, apiResponse.message())
+                if (!apiResponse.isSuccessful) AgentSummaryResponse(true, apiResponse.message())
                 else apiResponse.body()!!
-            } catch (e: Exception) { AgentSummaryResponse(false, e.report()) }
+            } catch (e: Exception) { AgentSummaryResponse(true, e.report()) }
 
     override suspend fun fundingStatus(agentCode: String) =
             try {
                 val apiResponse = api.fundingStatus(agentCode)
-                if (!apiResponse.isSuccessful) FundingStatusResponse(false, apiResponse.message())
+                if (!apiResponse.isSuccessful) FundingStatusResponse(true, apiResponse.message())
                 else apiResponse.body()!!
-            } catch (e: Exception) { FundingStatusResponse(false, e.report()) }
+            } catch (e: Exception) { FundingStatusResponse(true, e.report()) }
 
     override suspend fun enrolmentFundingStatus(agentCode: String) =
             try {
                 val apiResponse = api.enrollmentfundingStatus(agentCode)
-                if (!apiResponse.isSuccessful) EnrolmentFundingStatusResponse(false, apiResponse.message())
+                if (!apiResponse.isSuccessful) EnrolmentFundingStatusResponse(true, apiResponse.message())
                 else apiResponse.body()!!
-            } catch (e: Exception) { EnrolmentFundingStatusResponse(false, e.report()) }
+            } catch (e: Exception) { EnrolmentFundingStatusResponse(true, e.report()) }
 
     override suspend fun aumBySector(agentCode: String) =
             try {
                 val apiResponse = api.aum(agentCode)
-                if (!apiResponse.isSuccessful) AUMBySectorResponse(false, apiResponse.message())
+                if (!apiResponse.isSuccessful) AUMBySectorResponse(true, apiResponse.message())
                 else apiResponse.body()!!
-            } catch (e: Exception) { AUMBySectorResponse(false, e.report()) }
+            } catch (e: Exception) { AUMBySectorResponse(true, e.report()) }
 
     override suspend fun emailStatusSummary(agentCode: String) =
             try {
                 val apiResponse = api.emailStatusSummary(agentCode)
-                if (!apiResponse.isSuccessful) EmailStatusSummaryResponse(false, apiResponse.message())
+                if (!apiResponse.isSuccessful) EmailStatusSummaryResponse(true, apiResponse.message())
                 else apiResponse.body()!!
-            } catch (e: Exception) { EmailStatusSummaryResponse(false, e.report()) }
+            } catch (e: Exception) { EmailStatusSummaryResponse(true, e.report()) }
 
     override suspend fun pendingDataRecapture(agentCode: String) =
             try {
                 val apiResponse = api.pendingDataRecapture(agentCode)
-                if (!apiResponse.isSuccessful) PendingDataRecaptureResponse(false, apiResponse.message())
+                if (!apiResponse.isSuccessful) PendingDataRecaptureResponse(true, apiResponse.message())
                 else apiResponse.body()!!
-            } catch (e: Exception) { PendingDataRecaptureResponse(false, e.report()) }
+            } catch (e: Exception) { PendingDataRecaptureResponse(true, e.report()) }
 
     override suspend fun pinsTaggedToAgentSummary(agentCode: String) =
             try {
                 val apiResponse = api.pinsTaggedToAgentSummary(agentCode)
                 // This summary is carried in EnrolmentStatusSummaryResponse, in both the success
                 // and failure cases.
-                if (!apiResponse.isSuccessful) EnrolmentStatusSummaryResponse(false, apiResponse.message())
+                if (!apiResponse.isSuccessful) EnrolmentStatusSummaryResponse(true, apiResponse.message())
                 else apiResponse.body()!!
-            } catch (e: Exception) { EnrolmentStatusSummaryResponse(false, e.report()) }
+            } catch (e: Exception) { EnrolmentStatusSummaryResponse(true, e.report()) }
 }

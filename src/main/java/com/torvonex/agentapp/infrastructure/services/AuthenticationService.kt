@@ -33,7 +33,7 @@ class AuthenticationService(
 
             if (!apiResponse.isSuccessful)
                 return ApiTokenResponse(
-                    false,
+                    true,
                     apiResponse.message()
                 )
 
@@ -42,7 +42,7 @@ class AuthenticationService(
             apiResponse.body()!!
         } catch (e: Exception) {
             ApiTokenResponse(
-                false,
+                true,
                 e.report()
             )
         }

@@ -17,31 +17,31 @@ class CustomerService(
 
     /**
      * Never throws. An HTTP failure, a missing body and any exception all come back as a
-     * CustomerResponse flagged false.
+     * CustomerResponse flagged hasError = true.
      */
     override suspend fun getCustomerByPIN(pin: String): CustomerResponse {
         return try {
             val response = api.getCustomerByPIN(pin)
 
             if (!response.isSuccessful) return CustomerResponse(
-                false,
+                true,
                 response.message()
             )
 
-            // A successful response with no body counts as no customer found, not as an error.
+            // A successful response with no body is an error: no customer found.
             when (val result = response.body()) {
                 null -> CustomerResponse(
-                    false,
+                    true,
                     "No customer found"
                 )
                 else -> CustomerResponse(
-                    true,
+                    false,
                     "Customer retrieved successfully",
                     result.data!!.toModel()
                 )
             }
         } catch (e: Exception) {
-            CustomerResponse(false, e.report())
+            CustomerResponse(true, e.report())
         }
     }
 }

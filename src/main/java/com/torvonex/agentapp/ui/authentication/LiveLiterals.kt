@@ -78,3 +78,22 @@ object `LiveLiterals$LoginScreenContainerKt` {
     } else tmp0.value
   }
 }
+
+/**
+ * The literals LoginScreen reads by name. Its layout repeats GetStartedScreen's, so the padding,
+ * logo and image values are those of `LiveLiterals$GetStartedScreenKt`; "LOGIN" is the button word
+ * of `LiveLiterals$ButtonBaseKt`.
+ */
+object LiveLiterals {
+  val columnPaddingDp: Int = 12
+  val logoContentDescription: String = "Acme Icon"
+  val logoSizeDp: Int = 64
+  val formTopPaddingDp: Int = 64
+  val formBottomPaddingDp: Int = 64
+  val usernameLabel: String = "Username"
+  val usernamePlaceholder: String = "Enter your username"
+  val passwordLabel: String = "Password"
+  val passwordPlaceholder: String = "Enter your password"
+  val loginButtonText: String = "LOGIN"
+  val forgotPasswordButtonText: String = "Forgot password?"
+}

@@ -16,6 +16,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -88,8 +89,8 @@ fun LoginScreen(
             val loginUsernameError = loginState.usernameError
             OutlineTextFieldBase(
                 labelText = LiveLiterals.usernameLabel,
-                placeholderText = LiveLiterals.usernamePlaceholder,
-                text = loginState.username,
+                hintText = LiveLiterals.usernamePlaceholder,
+                value = loginState.username,
                 onValueChange = { username -> onUsernameChanged(username) },
                 isError = !loginUsernameError.isNullOrBlank()
             )
@@ -108,10 +109,10 @@ fun LoginScreen(
             // loginState.password still holds the plain text.
             OutlineTextFieldBase(
                 labelText = LiveLiterals.passwordLabel,
-                placeholderText = LiveLiterals.passwordPlaceholder,
-                text = loginState.password,
+                hintText = LiveLiterals.passwordPlaceholder,
+                value = loginState.password,
                 onValueChange = { password -> onPasswordChanged(password) },
-                topPadding = MaterialTheme.spacing.small,
+                spacerValue = MaterialTheme.spacing.small,
                 isError = !loginPasswordError.isNullOrBlank(),
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Password,
@@ -144,7 +145,13 @@ fun LoginScreen(
                     containerColor = Primary
                 )
             ) {
-
+                Text(text = LiveLiterals.loginButtonText)
+            }
+            TextButton(
+                onClick = { onForgotPasswordButtonClicked() },
+                modifier = Modifier.fillMaxWidth()
+            ) {
+                Text(text = LiveLiterals.forgotPasswordButtonText, color = Primary)
             }
         }
         // Placed after the Column inside the Box, so the indicator draws on top of the form

@@ -54,7 +54,7 @@ fun LoginScreenContainer(
             )
         },
         onLoginButtonClicked = { loginViewModel.triggerEvent(AuthenticationEvent.LoginEvent) },
-        onResetPasswordButtonClicked = {
+        onForgotPasswordButtonClicked = {
             coroutineScope.launch {
                 snackbarHostState.showSnackbar(
                     message = "Reset your password via our website."

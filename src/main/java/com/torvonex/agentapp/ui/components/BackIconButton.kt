@@ -18,9 +18,8 @@ fun BackIconButton(
     onNavigateToDestinationRoute: (String) -> Unit,
     onPopToPreviousScreen: () -> Unit
 ) {
-    // The image fills the parent's width, so the tap target spans the whole row rather than just
-    // the icon.
-    val modifier = Modifier.fillMaxWidth(1f)
+    // The image takes a tenth of the parent's width, leaving the rest of the row to what follows it.
+    val modifier = Modifier.fillMaxWidth(0.1f)
         .clickable {
                 // Without a target route, fall back to popping the back stack
                 if (destinationRoute.isNullOrBlank()) {

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import com.torvonex.agentapp.ui.theme.AgentAppTheme
-import com.torvonex.agentapp.ui.theme.primary
+import com.torvonex.agentapp.ui.theme.Primary
 
 /**
  * Filled Material 3 button with a bold label. No width or padding is applied here, so callers size
@@ -21,7 +21,7 @@ import com.torvonex.agentapp.ui.theme.primary
 fun ButtonBase(
     modifier: Modifier = Modifier,
     text: String,
-    backgroundColor: Color =  primary,
+    backgroundColor: Color =  Primary,
     textColor: Color = Color.White,
     onClick:()-> Unit
 ) {

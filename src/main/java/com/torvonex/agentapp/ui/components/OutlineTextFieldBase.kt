@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -18,14 +19,15 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import com.torvonex.agentapp.ui.theme.AgentAppTheme
-import com.torvonex.agentapp.ui.theme.lightGray
-import com.torvonex.agentapp.ui.theme.primary
+import com.torvonex.agentapp.ui.theme.LightGray
+import com.torvonex.agentapp.ui.theme.Primary
 import com.torvonex.agentapp.ui.theme.spacing
 
 /**
  * Stateless wrapper: the field shows only the value passed in, so the caller must store what
  * onValueChange delivers or typing will not appear.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OutlineTextFieldBase(
     hintText: String,
@@ -34,8 +36,8 @@ fun OutlineTextFieldBase(
     onValueChange: (String) -> Unit,
     enabled: Boolean = true,
     readOnly: Boolean = false,
-    focusedBorderColor: Color = primary,
-    unfocusedBorderColor: Color = lightGray,
+    focusedBorderColor: Color = Primary,
+    unfocusedBorderColor: Color = LightGray,
     spacerValue: Dp = MaterialTheme.spacing.medium,
     keyboardOptions: KeyboardOptions = KeyboardOptions(
         keyboardType = KeyboardType.Text, imeAction = ImeAction.Next

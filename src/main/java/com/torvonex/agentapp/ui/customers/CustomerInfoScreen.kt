@@ -30,14 +30,13 @@ import androidx.compose.ui.unit.dp
 
 import com.torvonex.agentapp.domain.common.models.Customer
 import com.torvonex.agentapp.ui.theme.AgentAppTheme
-import com.torvonex.agentapp.ui.theme.gold
-import com.torvonex.agentapp.ui.theme.primary
+import com.torvonex.agentapp.ui.theme.Gold
+import com.torvonex.agentapp.ui.theme.Primary
 import com.torvonex.agentapp.ui.theme.spacing
 import com.torvonex.agentapp.utils.extensions.toBitmap
 import com.torvonex.agentapp.utils.extensions.toNaira
 import com.torvonex.agentapp.utils.helpers.toDDMMMYYYY
 
-import java.math.BigInteger
 import java.util.Date
 
 /**
@@ -63,12 +62,12 @@ fun CustomerInfoScreen(
             )
             Text(
                 text = customer.fullName,
-                color = primary,
+                color = Primary,
                 fontWeight = FontWeight.Bold,
                 fontSize = MaterialTheme.typography.headlineSmall.fontSize
             )
 
-            Text(text = customer.pin, color = gold, fontWeight = FontWeight.Bold)
+            Text(text = customer.pin, color = Gold, fontWeight = FontWeight.Bold)
             Text(
                 text = customer.employerName,
                 fontWeight = FontWeight.Bold,
@@ -91,7 +90,7 @@ fun CustomerInfoScreen(
                     modifier = Modifier
                         .padding(start = MaterialTheme.spacing.medium)
                         .clickable { onAccessCodeButtonClicked() },
-                    tint = gold
+                    tint = Gold
                 )
             }
 
@@ -100,7 +99,7 @@ fun CustomerInfoScreen(
                     imageVector = Icons.Default.Phone,
                     contentDescription = "Call " + customer.fullName,
                     modifier = Modifier.padding(end = MaterialTheme.spacing.small),
-                    tint = primary
+                    tint = Primary
                 )
                 Text(
                     text = customer.phone,
@@ -121,7 +120,7 @@ fun CustomerInfoScreen(
                     imageVector = Icons.Default.Email,
                     contentDescription = "Email " + customer.fullName,
                     modifier = Modifier.padding(end = MaterialTheme.spacing.small),
-                    tint = primary
+                    tint = Primary
                 )
                 Text(
                     text = customer.email,
@@ -140,10 +139,10 @@ fun CustomerInfoScreen(
                     imageVector = Icons.Default.Cake,
                     contentDescription = "Date of birth",
                     modifier = Modifier.padding(end = MaterialTheme.spacing.small),
-                    tint = primary
+                    tint = Primary
                 )
                 Text(
-                    text = toDDMMMYYYY(customer.dateOfBirth),
+                    text = customer.dateOfBirth.toDDMMMYYYY(),
                     style = MaterialTheme.typography.bodyLarge
                 )
             }
@@ -155,14 +154,14 @@ fun CustomerInfoScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .clip(MaterialTheme.shapes.large)
-                .background(primary)
+                .background(Primary)
                 .padding(MaterialTheme.spacing.medium), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
         ) {
             // fillMaxWidth is needed for TextAlign.Center to take effect, because the card column
             // aligns its children to Start.
             Text(
                 text = customer.fundName,
-                color = gold,
+                color = Gold,
                 style = MaterialTheme.typography.headlineMedium,
                 textAlign = TextAlign.Center,
                 modifier = Modifier.fillMaxWidth()
@@ -211,9 +210,8 @@ fun CustomerInfoScreen(
                             style = MaterialTheme.typography.bodyMedium
                         )
                         Text(
-                            text = toDDMMMYYYY(
-                                customer.lastContributionDate!!
-                            ), fontWeight = FontWeight.Normal, color = Color.White, style = MaterialTheme.typography.bodyMedium
+                            text = customer.lastContributionDate!!
+                                .toDDMMMYYYY(), fontWeight = FontWeight.Normal, color = Color.White, style = MaterialTheme.typography.bodyMedium
                         )
                     }
 
@@ -233,20 +231,18 @@ fun CustomerInfoScreen(
 private fun CustomerInfoScreenPreview() {
     AgentAppTheme {
         CustomerInfoScreen(
-            customer = Customer(
+            customer = Customer.empty().copy(
                 id = 1,
-                fullName = "Jane Doe",
+                firstName = "Jane",
+                lastName = "Doe",
                 fundName = "RSA",
                 pin = "PEN000000000000",
                 balance = 203434.0,
                 email = "jane.doe@example.com",
                 employerName = "EXAMPLE EMPLOYER LTD",
                 dateOfBirth = Date(),
-                joinDate = "17-Nov",
                 phone = "08000000000",
-                pensionBalance = "2345",
-                profileImageUrl = "???",
-                isRC = BigInteger("99"),
+                picture = "???",
                 lastContributionDate = Date(),
                 lastContributionAmount = 4566.0,
             ),

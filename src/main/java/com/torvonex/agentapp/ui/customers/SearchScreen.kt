@@ -33,7 +33,7 @@ import com.torvonex.agentapp.ui.components.BackIconButton
 import com.torvonex.agentapp.ui.components.CircularIndeterminateProgressBar
 import com.torvonex.agentapp.ui.components.SearchSection
 import com.torvonex.agentapp.ui.theme.AgentAppTheme
-import com.torvonex.agentapp.ui.theme.lightPurple
+import com.torvonex.agentapp.ui.theme.LightPurple
 import com.torvonex.agentapp.ui.theme.spacing
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import kotlinx.coroutines.CoroutineScope
@@ -60,7 +60,7 @@ fun SearchScreen(
     val systemUiController = rememberSystemUiController()
     // This runs on every recomposition and sets both the status and navigation bars.
     systemUiController.setSystemBarsColor(
-        color = lightPurple
+        color = LightPurple
     )
 
     val clipboardManager: ClipboardManager = LocalClipboardManager.current
@@ -100,17 +100,17 @@ fun SearchScreen(
                     SearchSection(
                         searchText = searchText,
                         keyboardController = keyboardController,
-                        onSearchTextChange = { query ->
+                        onSearchTextChanged = { query ->
                             searchText = query
                         },
-                        onSearch = { query -> onSearch(query) }
+                        onSearchClicked = { query -> onSearch(query) }
                     )
                     // recent search history section
                     if (shouldDisplayRecentSearchHistory) {
                         RecentSearchHistory(
-                            searchedItems = emptyList(),
-                            onRecentSearchItemClick = {},
-                            onSearchItemDeleteClick = {}
+                            recentSearchHistory = emptyList(),
+                            onClearRecentSearchHistory = {},
+                            onRemoveSearchQueryRecentFromSearchHistory = {}
                         )
                     }
                 }
@@ -127,8 +127,8 @@ fun SearchScreen(
                 ) {
                     CustomerInfoScreen(
                         customer = customer,
-                        onAccessIdClick = { isAccessCodeCopied = true },
-                        onPhoneClick = {
+                        onAccessCodeButtonClicked = { isAccessCodeCopied = true },
+                        onCallCustomerButtonClicked = {
                             try {
                                 // ACTION_DIAL only opens the dialer with the number filled in, so
                                 // it needs no call permission.
@@ -142,6 +142,11 @@ fun SearchScreen(
                             }
                         }
                     ) {
+                        try {
+                            context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:${customer.email}")))
+                        } catch (e: Exception) {
+                            // no-op
+                        }
                     }
                 }
             } else {
@@ -167,8 +172,9 @@ fun SearchScreen(
 
     // clipboard and snackbar functionalities
     LaunchedEffect(isAccessCodeCopied) {
-        // The effect restarts whenever the flag changes but only copies when it is true. What gets
-        // copied is the customer's id, which the access-id click stands for.
+        // The effect restarts whenever the flag changes but only copies when it is true, then clears
+        // the flag so the next tap copies again. What gets copied is the customer's id, which the
+        // access-id click stands for.
         if (isAccessCodeCopied) {
             clipboardManager.setText(AnnotatedString(customer.id.toString()))
             // The snackbar runs in the caller's scope, so it keeps showing even if this effect is
@@ -176,6 +182,7 @@ fun SearchScreen(
             coroutineScope.launch {
                 snackbarHostState.showSnackbar("copied to clipboard")
             }
+            isAccessCodeCopied = false
         }
     }
 }

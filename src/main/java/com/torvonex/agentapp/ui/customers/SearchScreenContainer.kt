@@ -2,14 +2,22 @@ package com.torvonex.agentapp.ui.customers
 
 import android.util.Log
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -66,10 +74,10 @@ fun SearchScreenContainer(
         customer = if (hasError) Customer.empty() else customer,
         shouldDisplayRecentSearchHistory = shouldDisplayRecentSearchHistory,
         isLoading = isLoading,
-        message = message,
+        errorMessage = message,
         snackbarHostState = snackbarHostState,
         coroutineScope = coroutineScope,
-        onSearchCustomerByPin = { pin ->
+        onSearch = { pin ->
             Log.d(TAG, "Search by PIN: $pin")
             if (pin.isNotBlank()) {
                 // Blank or whitespace-only PINs send no event, and surrounding spaces are trimmed
@@ -80,10 +88,10 @@ fun SearchScreenContainer(
             }
 
         },
-        onNavigateBackToHome = { destination ->
+        onNavigateToDestinationRoute = { destination ->
             navController.popBackStack(route = destination, inclusive = false)
         },
-        onNavigateBackToPrevious = {
+        onPopToPreviousScreen = {
             navController.popBackStack()
         },
     )
@@ -122,6 +130,29 @@ fun RecentSearchHistory(
                     )
                 }
             }
+        }
+    }
+}
+
+/**
+ * One recent query: its text, and a close icon whose tap asks the caller to remove it.
+ */
+@Composable
+fun RecentSearchHistoryItem(
+    item: String,
+    onRemoveFromSearchHistory: () -> Unit,
+) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(text = item, modifier = Modifier.fillMaxWidth(0.95f))
+            Icon(
+                imageVector = Icons.Default.Close,
+                contentDescription = "Remove " + item + " from recent search history",
+                modifier = Modifier
+                    .size(16.dp)
+                    .wrapContentWidth()
+                    .clickable { onRemoveFromSearchHistory() }
+            )
         }
     }
 }

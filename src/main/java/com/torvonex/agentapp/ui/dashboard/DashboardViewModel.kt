@@ -59,7 +59,7 @@ class DashboardViewModel @Inject constructor(
                 isLoading.value = false
                 networkOperationStateChannel.send(
                     NetworkOperationState(
-                        error = true,
+                        hasError = true,
                         message = e.report()
                     )
                 )
@@ -73,7 +73,7 @@ class DashboardViewModel @Inject constructor(
         // messages are sent too.
         networkOperationStateChannel.send(
             NetworkOperationState(
-                error = agentSummary.hasError,
+                hasError = agentSummary.hasError,
                 message = agentSummary.message
             )
         )
@@ -85,8 +85,8 @@ class DashboardViewModel @Inject constructor(
             // the main thread. So the concurrent loaders each keep the fields the others have
             // already set.
             dashboardData.value = dashboardData.value.copy(
-                rsaTotal = summary.rsaTotal,
-                rsaTransfer = RSATransfer(
+                enrollmentCount = summary.rsaTotal,
+                transfer = RSATransfer(
                     "RSA Transfer",
                     summary.totalTransferIN,
                     summary.provisionalBalance,
@@ -101,15 +101,15 @@ class DashboardViewModel @Inject constructor(
         val fundingStatus = agentService.fundingStatus(agentCode)
         networkOperationStateChannel.send(
             NetworkOperationState(
-                error = fundingStatus.hasError,
+                hasError = fundingStatus.hasError,
                 message = fundingStatus.message
             )
         )
         if (!fundingStatus.hasError) {
             val summary = fundingStatus.data!!
             dashboardData.value = dashboardData.value.copy(
-                funded = summary.funded,
-                unFunded = summary.unFunded
+                fundedRSACount = summary.funded,
+                unFundedRSACount = summary.unFunded
             )
         }
     }
@@ -118,18 +118,18 @@ class DashboardViewModel @Inject constructor(
         val fundingStatus = agentService.pinsTaggedToAgentSummary(agentCode)
         networkOperationStateChannel.send(
             NetworkOperationState(
-                error = fundingStatus.hasError,
+                hasError = fundingStatus.hasError,
                 message = fundingStatus.message
             )
         )
         if (!fundingStatus.hasError) {
             val summary = fundingStatus.data!!
-            // rsaTotal is also set by loadAgentSummary. Whichever of the two finishes last decides
-            // the shown value.
+            // enrollmentCount is also set by loadAgentSummary. Whichever of the two finishes last
+            // decides the shown value.
             dashboardData.value = dashboardData.value.copy(
-                rsaTotal = summary.pinCount,
-                fundedCount = summary.fundedCount,
-                unFundedCount = summary.unFundedCount
+                enrollmentCount = summary.pinCount,
+                enrollmentFundedRSACount = summary.fundedCount,
+                enrollmentUnFundedRSACount = summary.unFundedCount
             )
         }
     }
@@ -138,29 +138,29 @@ class DashboardViewModel @Inject constructor(
         val fundingStatus = agentService.aumBySector(agentCode)
         networkOperationStateChannel.send(
             NetworkOperationState(
-                error = fundingStatus.hasError,
+                hasError = fundingStatus.hasError,
                 message = fundingStatus.message
             )
         )
         if (!fundingStatus.hasError) {
             val summary = fundingStatus.data!!
             dashboardData.value = dashboardData.value.copy(
-                aumBySector = listOf(
+                aum = listOf(
                     AUMBySector(
-                        name = "Public",
-                        amount = summary.`public`
+                        sector = "Public",
+                        value = summary.`public`
                     ),
                     AUMBySector(
-                        name = "Private",
-                        amount = summary.`private`
+                        sector = "Private",
+                        value = summary.`private`
                     ),
                     AUMBySector(
-                        name = "State",
-                        amount = summary.state
+                        sector = "State",
+                        value = summary.state
                     ),
                     AUMBySector(
-                        name = "MPP",
-                        amount = summary.MPP
+                        sector = "MPP",
+                        value = summary.mPP
                     )
                 )
             )
@@ -171,7 +171,7 @@ class DashboardViewModel @Inject constructor(
         val emailStatusSummary = agentService.emailStatusSummary(agentCode)
         networkOperationStateChannel.send(
             NetworkOperationState(
-                error = emailStatusSummary.hasError,
+                hasError = emailStatusSummary.hasError,
                 message = emailStatusSummary.message
             )
         )
@@ -187,14 +187,14 @@ class DashboardViewModel @Inject constructor(
         val emailStatusSummary = agentService.pendingDataRecapture(agentCode)
         networkOperationStateChannel.send(
             NetworkOperationState(
-                error = emailStatusSummary.hasError,
+                hasError = emailStatusSummary.hasError,
                 message = emailStatusSummary.message
             )
         )
         if (!emailStatusSummary.hasError) {
             val summary = emailStatusSummary.data!!
             dashboardData.value = dashboardData.value.copy(
-                pendingTotal = summary.pendingTotal
+                dataRecaptureCount = summary.pendingTotal
             )
         }
     }

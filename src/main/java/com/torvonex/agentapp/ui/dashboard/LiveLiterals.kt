@@ -245,4 +245,15 @@ object LiveLiterals {
         }
     }
     // endregion
+
+    // region FundingStatCard: read from the literals of DashboardScreen.kt
+    val cardElevationDp: Int get() = `LiveLiterals$DashboardScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_cardElevation$val_tmp0_elevation$fun_FundingStatCard`()
+    val firstColumnWeight: Float get() = `LiveLiterals$DashboardScreenKt`.`Float$arg_0$call_weight$$$this$call_padding$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FundingStatCard`()
+    val firstColumnStartPaddingDp: Int get() = `LiveLiterals$DashboardScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FundingStatCard`()
+    val valueFontSizeSp: Int get() = `LiveLiterals$DashboardScreenKt`.`Int$$$this$call_$get_sp$$arg_1$call_getSpanStyle$arg_0$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FundingStatCard`()
+    val valueSuffix: String get() = `LiveLiterals$DashboardScreenKt`.`String$arg_0$call_plus$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FundingStatCard`()
+    val textFontSizeSp: Int get() = `LiveLiterals$DashboardScreenKt`.`Int$$$this$call_$get_sp$$arg_1$call_getSpanStyle$arg_0$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FundingStatCard`()
+    val secondColumnWeight: Float get() = `LiveLiterals$DashboardScreenKt`.`Float$arg_0$call_weight$$$this$call_wrapContentWidth$arg_0$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FundingStatCard`()
+    val iconEndPaddingDp: Int get() = `LiveLiterals$DashboardScreenKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FundingStatCard`()
+    // endregion
 }

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.sp
 
 import com.torvonex.agentapp.R
 import com.torvonex.agentapp.ui.theme.AgentAppTheme
-import com.torvonex.agentapp.ui.theme.primary
+import com.torvonex.agentapp.ui.theme.Primary
 import com.torvonex.agentapp.ui.theme.sfProDisplayFont
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 
@@ -91,7 +91,7 @@ fun GetStartedScreen(
             }
             withStyle(
                 SpanStyle(
-                    color = primary,
+                    color = Primary,
                     fontSize = `LiveLiterals$GetStartedScreenKt`.`Int$$$this$call_$get_sp$$val_tmp5_fontSize$arg_0$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp7_text$fun_$anonymous$$arg_3$call_Column$fun_GetStartedScreen`().sp,
                     fontWeight = FontWeight.Bold,
                     fontFamily = sfProDisplayFont
@@ -116,7 +116,7 @@ fun GetStartedScreen(
                 .fillMaxWidth()
                 .padding(top = `LiveLiterals$GetStartedScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_GetStartedScreen`().dp),
             colors = ButtonDefaults.buttonColors(
-                containerColor = primary
+                containerColor = Primary
             )
         ) {
             Text(`LiveLiterals$GetStartedScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_GetStartedScreen`())

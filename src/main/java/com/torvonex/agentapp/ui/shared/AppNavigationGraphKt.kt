@@ -14,6 +14,8 @@ import com.torvonex.agentapp.ui.customers.SearchScreenContainer
 import com.torvonex.agentapp.ui.dashboard.DashboardScreenContainer
 import com.torvonex.agentapp.ui.dashboard.DashboardViewModel
 import com.torvonex.agentapp.ui.getstarted.GetStartedScreenContainer
+import com.torvonex.agentapp.ui.reports.ReportsScreen
+import com.torvonex.agentapp.ui.settings.SettingsScreen
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -66,7 +68,7 @@ fun AppNavigationGraph(
             )
         }
         composable(route = Screen.Reports.route) {
-            SettingsScreen()
+            ReportsScreen()
         }
         composable(route = Screen.Settings.route) {
             SettingsScreen()
@@ -76,7 +78,7 @@ fun AppNavigationGraph(
                 customerViewModel = customerViewModel,
                 snackbarHostState = snackbarHostState,
                 coroutineScope = coroutineScope,
-                navHostController=navHostController
+                navController=navHostController
             )
         }
 

@@ -27,3 +27,6 @@ val Gold = Color(0xFFFFB918)
  * visible.
  */
 val Overlay = Color(0x66000000)
+val icon_blue = Color(0xFF2F80ED)
+val icon_green = Color(0xFF27AE60)
+val icon_yellow = Color(0xFFF2C94C)

@@ -1,5 +1,8 @@
 package com.torvonex.agentapp.ui.theme
 
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -17,3 +20,18 @@ data class Spacing(
     val extraExtraLarge: Dp = `LiveLiterals$SpacingKt`.`Int$$$this$call_$get_dp$$param_extraExtraLarge$class_Spacing`().dp,
     val extraExtraExtraLarge: Dp = `LiveLiterals$SpacingKt`.`Int$$$this$call_$get_dp$$param_extraExtraExtraLarge$class_Spacing`().dp
 )
+
+/**
+ * CompositionLocal for spacing values.
+ */
+val LocalSpacing = compositionLocalOf { Spacing() }
+
+/**
+ * Extension to easily access spacing from MaterialTheme.
+ */
+val MaterialTheme.spacing: Spacing
+    /**
+     * Reads the nearest provided Spacing; with no provider in scope it falls back to the default
+     * Spacing() built by LocalSpacing.
+     */
+    @Composable get() = LocalSpacing.current

@@ -10,26 +10,26 @@ import com.torvonex.agentapp.domain.common.models.agents.Summary
  */
 object GlobalData {
     val emptyAgentSummary = Summary(
-        totalCustomers = 0,
-        totalSubscriptions = 0,
-        totalTransfers = 0,
-        customerBalance = 0.0,
-        subscriptionBalance = 0.0
+        rsaTotal = 0,
+        totalTransferIN = 0,
+        totalTransferOUT = 0,
+        expectedAum = 0.0,
+        provisionalBalance = 0.0
     )
 
     /**
-     * Every count here is zero, the notifications list is empty, and the transfer record has an
+     * Every count here is zero, the AUM list is empty, and the transfer record has an
      * empty first field.
      */
     val emptyDashboardData = Dashboard(
-        notifications = emptyList(),
-        customers = 0,
-        agents = 0,
-        subscribedCustomers = 0,
-        revokedCustomers = 0,
-        maturedNotMatchedRsa = 0,
-        rsaTransfer = RSATransfer("",0,0.0,0,0.0),
-        totalAmountToTransfer = 0,
-        unmatchedPayments = 0
+        aum = emptyList(),
+        fundedRSACount = 0,
+        unFundedRSACount = 0,
+        enrollmentCount = 0,
+        enrollmentFundedRSACount = 0,
+        enrollmentUnFundedRSACount = 0,
+        transfer = RSATransfer("",0,0.0,0,0.0),
+        invalidEmailCount = 0,
+        dataRecaptureCount = 0
     )
 }

@@ -1,5 +1,6 @@
 package com.torvonex.agentapp.ui.utils
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -7,6 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Literal values of GlobalData that can be replaced while live literals are enabled.
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/Documents/Projects/Android/AgentApp/app/src/main/java/com/torvonex/agentapp/ui/utils/GlobalData.kt")
 object `LiveLiterals$GlobalDataKt` {
   private var `State$Int$class_GlobalData`: State<Int>? = null

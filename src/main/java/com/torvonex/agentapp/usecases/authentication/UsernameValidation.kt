@@ -33,9 +33,9 @@ class UsernameValidation(): IValidator<String> {
                         `LiveLiterals$UsernameValidationKt`.`String$0$str$arg_1$call_$init$$branch$if$branch$if_2$fun_validate$class_UsernameValidation`() + torvoNexDomain + `LiveLiterals$UsernameValidationKt`.`String$2$str$arg_1$call_$init$$branch$if$branch$if_2$fun_validate$class_UsernameValidation`()
                 )
 
-            // This limits how often one character may appear within the domain part, and runs only
+            // This limits how often one character may appear in the whole username, and runs only
             // after the domain itself has matched.
-            if (domain.count { it == `LiveLiterals$UsernameValidationKt`.`Char$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_count$arg_0$call_greater$cond$if_1$branch$if_2$fun_validate$class_UsernameValidation`() } > `LiveLiterals$UsernameValidationKt`.`Int$arg_1$call_greater$cond$if_1$branch$if_2$fun_validate$class_UsernameValidation`())
+            if (data.count { it == `LiveLiterals$UsernameValidationKt`.`Char$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_count$arg_0$call_greater$cond$if_1$branch$if_2$fun_validate$class_UsernameValidation`() } > `LiveLiterals$UsernameValidationKt`.`Int$arg_1$call_greater$cond$if_1$branch$if_2$fun_validate$class_UsernameValidation`())
                 return ValidationResult(
                         `LiveLiterals$UsernameValidationKt`.`Boolean$arg_0$call_$init$$branch$if_1$branch$if_2$fun_validate$class_UsernameValidation`(),
                         `LiveLiterals$UsernameValidationKt`.`String$arg_1$call_$init$$branch$if_1$branch$if_2$fun_validate$class_UsernameValidation`()

@@ -21,7 +21,7 @@ fun CustomerDTO.toModel(): Customer {
         state_Of_residence,
         lgA_Of_residence,
         phone,
-        dateOfBirth.fromString(),
+        fromString(dateOfBirth),
         email,
         employerName,
         officeStreetAddress1,

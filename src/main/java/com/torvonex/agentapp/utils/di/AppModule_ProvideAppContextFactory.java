@@ -1,17 +1,18 @@
 package com.torvonex.agentapp.utils.di;
 
+import android.content.Context;
+
 import com.torvonex.agentapp.AgentApplication;
 
-import dagger.hilt.android.qualifiers.ApplicationContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 public final class AppModule_ProvideAppContextFactory implements Factory<AgentApplication> {
-  private final Provider<ApplicationContext> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AppModule_ProvideAppContextFactory(Provider<ApplicationContext> contextProvider) {
+  public AppModule_ProvideAppContextFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,11 +23,11 @@ public final class AppModule_ProvideAppContextFactory implements Factory<AgentAp
   }
 
   public static AppModule_ProvideAppContextFactory create(
-      Provider<ApplicationContext> contextProvider) {
+      Provider<Context> contextProvider) {
     return new AppModule_ProvideAppContextFactory(contextProvider);
   }
 
-  public static AgentApplication provideAppContext(ApplicationContext context) {
+  public static AgentApplication provideAppContext(Context context) {
     // Throws NullPointerException if AppModule.provideAppContext returns null, so a null
     // application never reaches dependents.
     return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideAppContext(context));

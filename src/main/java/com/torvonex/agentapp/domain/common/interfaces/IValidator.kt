@@ -7,5 +7,5 @@ import com.torvonex.agentapp.domain.common.models.ValidationResult
  * subtypes.
  */
 interface IValidator<in Input> {
-    fun validate(data: Input): ValidationResult
+    fun validate(data: Input?): ValidationResult
 }

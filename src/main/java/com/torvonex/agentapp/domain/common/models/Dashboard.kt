@@ -13,5 +13,12 @@ data class Dashboard(
     val enrollmentUnFundedRSACount: Int,
     val transfer: RSATransfer,
     val invalidEmailCount: Int,
-    val dataRecaptureCount: Int
-)
+    val dataRecaptureCount: Int,
+    // Not filled by any service yet; the earnings and commission cards show 0 while null.
+    val earnings: Double? = null,
+    val commission: Double? = null
+) {
+    // Total of the sector values in aum.
+    val aumTotal: Double
+        get() = aum.sumOf { it.value }
+}

@@ -1,11 +1,13 @@
 package com.torvonex.agentapp.domain.common.models
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/devuser/Documents/FCMBP/Android/AgentApp/app/src/main/java/com/torvonex/agentapp/domain/common/models/NetworkOperationState.kt")
 internal object `LiveLiterals$NetworkOperationStateKt` {
   // Boolean$branch$when$fun-equals$class-NetworkOperationState

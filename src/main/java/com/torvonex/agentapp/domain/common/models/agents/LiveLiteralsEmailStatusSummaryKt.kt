@@ -85,8 +85,7 @@ object `LiveLiterals$EmailStatusSummaryKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-EmailStatusSummary", offset =
       -2)
   fun `Boolean$branch$when_1$fun_equals$class_EmailStatusSummary`(): Boolean{
-    if(!isLiveLiteralsEnabled) return
-        `Boolean$branch$when_1$fun_equals$class_EmailStatusSummary`
+    if(!isLiveLiteralsEnabled) return `Boolean$branch$when_1$fun_equals$class_EmailStatusSummary`
     var state = `State$Boolean$branch$when_1$fun_equals$class_EmailStatusSummary`
     if(state == null){
       state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-EmailStatusSummary",
@@ -98,8 +97,7 @@ object `LiveLiterals$EmailStatusSummaryKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-EmailStatusSummary", offset =
       -2)
   fun `Boolean$branch$when_2$fun_equals$class_EmailStatusSummary`(): Boolean{
-    if(!isLiveLiteralsEnabled) return
-        `Boolean$branch$when_2$fun_equals$class_EmailStatusSummary`
+    if(!isLiveLiteralsEnabled) return `Boolean$branch$when_2$fun_equals$class_EmailStatusSummary`
     var state = `State$Boolean$branch$when_2$fun_equals$class_EmailStatusSummary`
     if(state == null){
       state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-EmailStatusSummary",
@@ -111,8 +109,7 @@ object `LiveLiterals$EmailStatusSummaryKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-EmailStatusSummary", offset =
       -2)
   fun `Boolean$branch$when_3$fun_equals$class_EmailStatusSummary`(): Boolean{
-    if(!isLiveLiteralsEnabled) return
-        `Boolean$branch$when_3$fun_equals$class_EmailStatusSummary`
+    if(!isLiveLiteralsEnabled) return `Boolean$branch$when_3$fun_equals$class_EmailStatusSummary`
     var state = `State$Boolean$branch$when_3$fun_equals$class_EmailStatusSummary`
     if(state == null){
       state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-EmailStatusSummary",
@@ -123,8 +120,7 @@ object `LiveLiterals$EmailStatusSummaryKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-EmailStatusSummary", offset = -2)
   fun `Boolean$fun_equals$class_EmailStatusSummary`(): Boolean{
-    if(!isLiveLiteralsEnabled) return
-        `Boolean$fun_equals$class_EmailStatusSummary`
+    if(!isLiveLiteralsEnabled) return `Boolean$fun_equals$class_EmailStatusSummary`
     var state = `State$Boolean$fun_equals$class_EmailStatusSummary`
     if(state == null){
       state = liveLiteral("Boolean\$fun-equals\$class-EmailStatusSummary",
@@ -138,8 +134,7 @@ object `LiveLiterals$EmailStatusSummaryKt` {
       offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_EmailStatusSummary`():
       Int{
-    if(!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_EmailStatusSummary`
+    if(!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_EmailStatusSummary`
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_EmailStatusSummary`
     if(state == null){
       state = liveLiteral(
@@ -169,8 +164,7 @@ object `LiveLiterals$EmailStatusSummaryKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-EmailStatusSummary", offset = -2)
   fun `String$0$str$fun_toString$class_EmailStatusSummary`(): String{
-    if(!isLiveLiteralsEnabled) return
-        `String$0$str$fun_toString$class_EmailStatusSummary`
+    if(!isLiveLiteralsEnabled) return `String$0$str$fun_toString$class_EmailStatusSummary`
     var state = `State$String$0$str$fun_toString$class_EmailStatusSummary`
     if(state == null){
       state = liveLiteral("String\$0\$str\$fun-toString\$class-EmailStatusSummary",
@@ -181,8 +175,7 @@ object `LiveLiterals$EmailStatusSummaryKt` {
   }
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-EmailStatusSummary", offset = -2)
   fun `String$1$str$fun_toString$class_EmailStatusSummary`(): String{
-    if(!isLiveLiteralsEnabled) return
-        `String$1$str$fun_toString$class_EmailStatusSummary`
+    if(!isLiveLiteralsEnabled) return `String$1$str$fun_toString$class_EmailStatusSummary`
     var state = `State$String$1$str$fun_toString$class_EmailStatusSummary`
     if(state == null){
       state = liveLiteral("String\$1\$str\$fun-toString\$class-EmailStatusSummary",
@@ -193,8 +186,7 @@ object `LiveLiterals$EmailStatusSummaryKt` {
   }
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-EmailStatusSummary", offset = -2)
   fun `String$3$str$fun_toString$class_EmailStatusSummary`(): String{
-    if(!isLiveLiteralsEnabled) return
-        `String$3$str$fun_toString$class_EmailStatusSummary`
+    if(!isLiveLiteralsEnabled) return `String$3$str$fun_toString$class_EmailStatusSummary`
     var state = `State$String$3$str$fun_toString$class_EmailStatusSummary`
     if(state == null){
       state = liveLiteral("String\$3\$str\$fun-toString\$class-EmailStatusSummary",
@@ -205,8 +197,7 @@ object `LiveLiterals$EmailStatusSummaryKt` {
   }
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-EmailStatusSummary", offset = -2)
   fun `String$4$str$fun_toString$class_EmailStatusSummary`(): String{
-    if(!isLiveLiteralsEnabled) return
-        `String$4$str$fun_toString$class_EmailStatusSummary`
+    if(!isLiveLiteralsEnabled) return `String$4$str$fun_toString$class_EmailStatusSummary`
     var state = `State$String$4$str$fun_toString$class_EmailStatusSummary`
     if(state == null){
       state = liveLiteral("String\$4\$str\$fun-toString\$class-EmailStatusSummary",
@@ -220,8 +211,7 @@ object `LiveLiterals$EmailStatusSummaryKt` {
    */
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-EmailStatusSummary", offset = -2)
   fun `String$6$str$fun_toString$class_EmailStatusSummary`(): String{
-    if(!isLiveLiteralsEnabled) return
-        `String$6$str$fun_toString$class_EmailStatusSummary`
+    if(!isLiveLiteralsEnabled) return `String$6$str$fun_toString$class_EmailStatusSummary`
     var state = `State$String$6$str$fun_toString$class_EmailStatusSummary`
     if(state == null){
       state = liveLiteral("String\$6\$str\$fun-toString\$class-EmailStatusSummary",

@@ -1,5 +1,6 @@
 package com.torvonex.agentapp.domain.common.models.responses
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * The keys in this object belong to the file named here. Every key must be unique within it,
  * because each one picks out a single literal.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/Documents/Project/Android/AgentApp/app/src/main/java/com/torvonex/agentapp/domain/common/models/responses/AUMBySectorResponse.kt")
 internal object `LiveLiterals$AUMBySectorResponseKt` {
   // CLASS: AUMBySectorResponse

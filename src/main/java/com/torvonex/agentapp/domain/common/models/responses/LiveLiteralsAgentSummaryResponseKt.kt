@@ -1,5 +1,6 @@
 package com.torvonex.agentapp.domain.common.models.responses
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -9,6 +10,7 @@ import androidx.compose.runtime.internal.liveLiteral
 /**
  * Live-literal holders for the literals used by AgentSummaryResponse's equals, hashCode and toString.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/Documents/Workspace/Android/AgentApp/app/src/main/java/com/torvonex/agentapp/domain/common/models/responses/AgentSummaryResponse.kt")
 object LiveLiteralsAgentSummaryResponseKt {
     /**

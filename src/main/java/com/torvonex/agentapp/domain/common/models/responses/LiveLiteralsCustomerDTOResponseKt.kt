@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.liveLiteral
 /**
  * Literal values used by CustomerDTOResponse's equals, hashCode and toString; each getter
  * returns a live-editable State value when live literals are enabled, otherwise the default.
+ * LiveLiteralInfo takes functions only, so each getter's key and offset stand in a comment above it.
  */
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(
@@ -22,7 +23,7 @@ object `LiveLiterals$CustomerDTOResponseKt` {
      * property name. This value is what the first when branch in equals returns.
      */
     val `Boolean$branch$when$fun_equals$class_CustomerDTOResponse`: Boolean = true
-        @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-CustomerDTOResponse", offset = -2)
+        // @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-CustomerDTOResponse", offset = -2)
         get() {
             // When live literals are off, the getter returns the declared default and never
             // creates or caches a State.
@@ -33,7 +34,7 @@ object `LiveLiterals$CustomerDTOResponseKt` {
             // reference.
             val tmp0 = _boolBranchWhen
             return if (tmp0 == null) {
-                // This key must equal the key in the LiveLiteralInfo annotation above. The
+                // This key must equal the key in the LiveLiteralInfo comment above. The
                 // backslashes keep each dollar sign literal instead of starting a string template.
                 // The declared default is passed in as the starting value.
                 val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-CustomerDTOResponse", field)
@@ -53,7 +54,7 @@ object `LiveLiterals$CustomerDTOResponseKt` {
      * running result of 1 and a next hash of 5 give 31 * 1 + 5 = 36.
      */
     val `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CustomerDTOResponse`: Int = 31
-        @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CustomerDTOResponse", offset = -2)
+        // @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CustomerDTOResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -71,7 +72,7 @@ object `LiveLiterals$CustomerDTOResponseKt` {
      * 31 * 36 + 0 = 1116.
      */
     val `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_CustomerDTOResponse`: Int = 0
-        @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-CustomerDTOResponse", offset = -2)
+        // @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-CustomerDTOResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -89,7 +90,7 @@ object `LiveLiterals$CustomerDTOResponseKt` {
      * CustomerDTOResponse(hasError=true, message=x, data=y).
      */
     val `String$0$str$fun_toString$class_CustomerDTOResponse`: String = "CustomerDTOResponse("
-        @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-CustomerDTOResponse", offset = -2)
+        // @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-CustomerDTOResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -103,7 +104,7 @@ object `LiveLiterals$CustomerDTOResponseKt` {
         }
     private var _string0: State<String>? = null
     val `String$1$str$fun_toString$class_CustomerDTOResponse`: String = "hasError="
-        @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-CustomerDTOResponse", offset = -2)
+        // @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-CustomerDTOResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -121,7 +122,7 @@ object `LiveLiterals$CustomerDTOResponseKt` {
      * give false, while the first branch and the final return give true.
      */
     val `Boolean$branch$when_1$fun_equals$class_CustomerDTOResponse`: Boolean = false
-        @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-CustomerDTOResponse", offset = -2)
+        // @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-CustomerDTOResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -139,7 +140,7 @@ object `LiveLiterals$CustomerDTOResponseKt` {
      * but its own key, so each can be edited on its own.
      */
     val `String$3$str$fun_toString$class_CustomerDTOResponse`: String = ", "
-        @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-CustomerDTOResponse", offset = -2)
+        // @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-CustomerDTOResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -153,7 +154,7 @@ object `LiveLiterals$CustomerDTOResponseKt` {
         }
     private var _string3: State<String>? = null
     val `String$4$str$fun_toString$class_CustomerDTOResponse`: String = "message="
-        @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-CustomerDTOResponse", offset = -2)
+        // @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-CustomerDTOResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -167,7 +168,7 @@ object `LiveLiterals$CustomerDTOResponseKt` {
         }
     private var _string4: State<String>? = null
     val `Boolean$branch$when_2$fun_equals$class_CustomerDTOResponse`: Boolean = false
-        @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-CustomerDTOResponse", offset = -2)
+        // @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-CustomerDTOResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -181,7 +182,7 @@ object `LiveLiterals$CustomerDTOResponseKt` {
         }
     private var _boolBranchWhen2: State<Boolean>? = null
     val `String$6$str$fun_toString$class_CustomerDTOResponse`: String = ", "
-        @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-CustomerDTOResponse", offset = -2)
+        // @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-CustomerDTOResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -195,7 +196,7 @@ object `LiveLiterals$CustomerDTOResponseKt` {
         }
     private var _string6: State<String>? = null
     val `String$7$str$fun_toString$class_CustomerDTOResponse`: String = "data="
-        @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-CustomerDTOResponse", offset = -2)
+        // @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-CustomerDTOResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -209,7 +210,7 @@ object `LiveLiterals$CustomerDTOResponseKt` {
         }
     private var _string7: State<String>? = null
     val `Boolean$branch$when_3$fun_equals$class_CustomerDTOResponse`: Boolean = false
-        @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-CustomerDTOResponse", offset = -2)
+        // @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-CustomerDTOResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -223,7 +224,7 @@ object `LiveLiterals$CustomerDTOResponseKt` {
         }
     private var _boolBranchWhen3: State<Boolean>? = null
     val `String$9$str$fun_toString$class_CustomerDTOResponse`: String = ")"
-        @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-CustomerDTOResponse", offset = -2)
+        // @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-CustomerDTOResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -237,7 +238,7 @@ object `LiveLiterals$CustomerDTOResponseKt` {
         }
     private var _string9: State<String>? = null
     val `Boolean$branch$when_4$fun_equals$class_CustomerDTOResponse`: Boolean = false
-        @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-CustomerDTOResponse", offset = -2)
+        // @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-CustomerDTOResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -255,7 +256,7 @@ object `LiveLiterals$CustomerDTOResponseKt` {
      * own key. Changing only one of them changes the resulting hash values.
      */
     val `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CustomerDTOResponse`: Int = 31
-        @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CustomerDTOResponse", offset = -2)
+        // @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CustomerDTOResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -272,7 +273,7 @@ object `LiveLiterals$CustomerDTOResponseKt` {
      * Returned when none of the when branches in equals has exited early.
      */
     val `Boolean$fun_equals$class_CustomerDTOResponse`: Boolean = true
-        @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-CustomerDTOResponse", offset = -2)
+        // @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-CustomerDTOResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field

@@ -1,11 +1,13 @@
 package com.torvonex.agentapp.domain.common.models.responses
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Literal holders for EnrolmentFundingStatusResponse; when live literals are enabled each value is served through a lazily created State.
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/Documents/Projects/Android/AgentApp/app/src/main/java/com/torvonex/agentapp/domain/common/models/responses/EnrolmentFundingStatusResponse.kt")
 internal object `LiveLiterals$EnrolmentFundingStatusResponseKt` {
   /**

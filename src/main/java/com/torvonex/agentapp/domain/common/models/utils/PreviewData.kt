@@ -18,40 +18,40 @@ object PreviewData {
 
     /**
      * The sector amounts add up to 333,000,000 (32M + 100M + 200M + 1M). Nothing here ties that
-     * total to aumValuesByPin or the other counts.
+     * total to fundedRSACount or the other counts.
      */
     val dashboard = Dashboard(
-        aumValuesBySector = listOf(
+        aum = listOf(
             AUMBySector(
-                sectorName = "Private",
-                amount = 32_000_000.00
+                sector = "Private",
+                value = 32_000_000.00
             ),
             AUMBySector(
-                sectorName = "Public",
-                amount = 100_000_000.00
+                sector = "Public",
+                value = 100_000_000.00
             ),
             AUMBySector(
-                sectorName = "State",
-                amount = 200_000_000.00
+                sector = "State",
+                value = 200_000_000.00
             ),
             AUMBySector(
-                sectorName = "MPP",
-                amount = 1_000_000.00
+                sector = "MPP",
+                value = 1_000_000.00
             )
         ),
-        aumValuesByPin = 22,
-        holdCredentialsCount = 42,
-        enrolmentPendingFunding = 1200,
-        enrolmentFunded = 3000,
-        enrolmentFundingAmountRequested =  55_000,
-        quarterlyRsaTransferredRemitted = RSATransfer(
+        fundedRSACount = 22,
+        unFundedRSACount = 42,
+        enrollmentUnFundedRSACount = 1200,
+        enrollmentFundedRSACount = 3000,
+        enrollmentCount =  55_000,
+        transfer = RSATransfer(
             quarter = "Q2",
-            latestExpectedTransfer = 22,
-            quarterlyTransferAmount = 22000000.0,
-            totalRemittanceCount = 2,
-           totalRemittanceAmount = 16000000.0
+            inCount = 22,
+            inAUM = 22000000.0,
+            outCount = 2,
+           outAUM = 16000000.0
         ),
-        pendingDataRecaptureCount = 20,
-        emailFailed48hrsCount = 120
+        dataRecaptureCount = 20,
+        invalidEmailCount = 120
     )
 }
