@@ -1,9 +1,12 @@
 package com.torvonex.agentapp
 
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.torvonex.agentapp.ui.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -17,11 +20,41 @@ class LoginTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(server).around(compose)
 
+    private fun waitFor(text: String) =
+        compose.waitUntil(5000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
     @Test
     fun rightPasswordOpensDashboard() {
         server.json("/services/security/authenticate", USER_JSON)
         compose.signIn("ada.obi@company.example", "Agent#1001")
-        compose.waitUntil(5000) { compose.onAllNodes(androidx.compose.ui.test.hasText("Welcome", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        waitFor("Welcome")
         compose.onNodeWithText("Welcome", substring = true).assertExists()
+    }
+
+    @Test
+    fun getStartedOpensLoginWhoseEmptyFieldsAreRefusedLocally() {
+        compose.onNodeWithText("GET STARTED").performClick()
+        compose.onNodeWithText("Enter your username").assertExists()
+        compose.onNodeWithText("LOGIN").performClick()
+        compose.onNodeWithText("Username is required.").assertExists()
+        compose.onNodeWithText("Password is required").assertExists()
+        compose.waitForIdle()
+        assertEquals(emptyList<String>(), server.paths())
+    }
+
+    @Test
+    fun wrongPasswordShowsServerMessageAndStaysOnLogin() {
+        server.json("/services/security/authenticate", """{"IsSuccessful":false,"Message":"Invalid username or password"}""")
+        compose.signIn("ada.obi@company.example", "wrong")
+        waitFor("Invalid username or password")
+        compose.onNodeWithText("LOGIN").assertExists()
+        compose.onNodeWithText("Welcome", substring = true).assertDoesNotExist()
+    }
+
+    @Test
+    fun forgotPasswordShowsResetHint() {
+        compose.onNodeWithText("GET STARTED").performClick()
+        compose.onNodeWithText("Forgot password?").performClick()
+        waitFor("Reset your password via our website.")
     }
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 
 class DashboardViewModel @Inject constructor(
     private val agentService: IAgentService,
@@ -44,14 +45,16 @@ class DashboardViewModel @Inject constructor(
                         val agentCode = event.agentCode
                         // The six loaders run concurrently. Each sends one state message, success
                         // or not, so a load event yields six messages when none throws.
-                        awaitAll(
+                        // Under supervisorScope a loader that throws neither cancels the others nor
+                        // fails this launch: once all have ended, awaitAll rethrows into the catch.
+                        supervisorScope { listOf(
                             async { loadEmailStatusSummary(agentCode = agentCode) },
                             async { loadEnrolmentStatusSummary(agentCode = agentCode) },
                             async { loadPendingDataRecapture(agentCode = agentCode) },
                             async { loadAgentSummary(agentCode = agentCode) },
                             async { loadFundingStatus(agentCode = agentCode) },
                             async { loadAUMBySector(agentCode = agentCode) }
-                        )
+                        ).onEach { it.join() }.awaitAll() }
                         isLoading.value = false
                     }
                 }
