@@ -27,7 +27,7 @@ class DashboardTest {
     private fun signInAndWaitFor(text: String) {
         server.json("/services/security/authenticate", USER_JSON)
         compose.signIn("ada.obi@company.example", "Agent#1001")
-        compose.waitUntil(5000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitForText(text)
         compose.waitUntil(5000) { compose.onAllNodes(hasText("Please wait…")).fetchSemanticsNodes().isEmpty() }
     }
 

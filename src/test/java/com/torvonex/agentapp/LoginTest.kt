@@ -1,6 +1,5 @@
 package com.torvonex.agentapp
 
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -20,14 +19,11 @@ class LoginTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(server).around(compose)
 
-    private fun waitFor(text: String) =
-        compose.waitUntil(5000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
     @Test
     fun rightPasswordOpensDashboard() {
         server.json("/services/security/authenticate", USER_JSON)
         compose.signIn("ada.obi@company.example", "Agent#1001")
-        waitFor("Welcome")
+        compose.waitForText("Welcome", substring = true)
         compose.onNodeWithText("Welcome", substring = true).assertExists()
     }
 
@@ -46,7 +42,7 @@ class LoginTest {
     fun wrongPasswordShowsServerMessageAndStaysOnLogin() {
         server.json("/services/security/authenticate", """{"IsSuccessful":false,"Message":"Invalid username or password"}""")
         compose.signIn("ada.obi@company.example", "wrong")
-        waitFor("Invalid username or password")
+        compose.waitForText("Invalid username or password", substring = true)
         compose.onNodeWithText("LOGIN").assertExists()
         compose.onNodeWithText("Welcome", substring = true).assertDoesNotExist()
     }
@@ -55,6 +51,6 @@ class LoginTest {
     fun forgotPasswordShowsResetHint() {
         compose.onNodeWithText("GET STARTED").performClick()
         compose.onNodeWithText("Forgot password?").performClick()
-        waitFor("Reset your password via our website.")
+        compose.waitForText("Reset your password via our website.", substring = true)
     }
 }

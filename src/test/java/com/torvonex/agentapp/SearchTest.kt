@@ -3,7 +3,6 @@ package com.torvonex.agentapp
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -50,9 +49,6 @@ fun AndroidComposeTestRule<*, *>.searchFromDashboard(server: ApiServer, pin: Str
     onAllNodes(hasSetTextAction())[0].performImeAction()
     waitForIdle()
 }
-
-fun AndroidComposeTestRule<*, *>.waitForText(text: String, substring: Boolean = false) =
-    waitUntil(5000) { onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
 
 @RunWith(AndroidJUnit4::class)
 class SearchTest {
