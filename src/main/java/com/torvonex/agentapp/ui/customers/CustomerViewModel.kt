@@ -29,15 +29,16 @@ class CustomerViewModel @Inject constructor(private val customerService: ICustom
     val customer: MutableState<Customer> = mutableStateOf(Customer.empty())
 
     fun triggerEvent(event: CustomerEvents){
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 when (event) {
                     is CustomerEvents.SearchByPINEvent ->  searchByPIN(event.pin)
                 }
+            }catch (exception: Exception){
+                isLoading.value = false
+                message.value = exception.report()
+                hasError.value = true
             }
-        }catch (exception: Exception){
-            message.value = exception.report()
-            hasError.value = true
         }
     }
 
