@@ -57,5 +57,6 @@ class DateFormatsTest {
         assertEquals("12 Apr 1985", time.toDDMMMYYYY())
         assertEquals("12 04 1985", time.toDDMMYYYY())
         assertEquals("12 Apr 02:05 PM", DateHelper.getDateAsString(time, DateTimeFormat.DDMMMHHMMAMPM))
+        assertEquals("1985-04-12 14:05:00", DateHelper.getDateAsString(time, DateTimeFormat.YYYYMMDDHHMMSS))
     }
 }

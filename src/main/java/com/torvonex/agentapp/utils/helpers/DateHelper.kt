@@ -46,7 +46,7 @@ fun fromString(value: String): Date {
     return dateFormat.parse(value)
 }
 
-/** Parses a date and time value in the yyyy-MM-dd hh:mm:ss pattern. */
+/** Parses a date and time value in the yyyy-MM-dd HH:mm:ss pattern. */
 @Throws(ParseException::class)
 fun fromString(value: String, locale: Locale = Locale.getDefault()): Date {
     val dateFormat = SimpleDateFormat(DateTimeFormat.YYYYMMDDHHMMSS.value, locale)

@@ -5,16 +5,16 @@ package com.torvonex.agentapp.utils.helpers
  * */
 enum class DateTimeFormat(val value: String) {
     /**
-     * hh is the 12-hour field (01-12); only patterns ending in a add the AM/PM marker.
+     * HH is the 24-hour field (00-23); hh, the 12-hour field (01-12), comes only with the AM/PM marker a.
      */
-    YYYYMMDDHHMMSS(value = "yyyy-MM-dd hh:mm:ss"),
+    YYYYMMDDHHMMSS(value = "yyyy-MM-dd HH:mm:ss"),
     YYYYMMDDHHMMSSAMPM(value = "yyyy-MM-dd hh:mm:ss a"),
     YYYYMMDD(value = "yyyy-MM-dd"),
 
     HHMMSSAMPM(value = "hh:mm:ss a"),
-    HHMMSS(value = "hh:mm:ss"),
+    HHMMSS(value = "HH:mm:ss"),
     HHMMAMPM(value = "hh:mm a"),
-    HHMM(value = "hh:mm"),
+    HHMM(value = "HH:mm"),
 
     DDMMM(value = "dd MMM"),
     DDMMMYYYY(value = "dd MMM yyyy"),
