@@ -1,4 +1,4 @@
-# Stand-in REST API server for the agent app (issue 8): Python 3 standard library only, replies computed from data.json.
+# Stand-in REST API server for the agent app: Python 3 standard library only, replies computed from data.json.
 """
 Usage: python3 stubs/api_server.py [PORT]      (default 8089, binds 127.0.0.1 only)
 
