@@ -87,11 +87,10 @@ class LoginViewModel @Inject constructor(private val authenticationService: IAut
         if (hasError) {
             // results[0] and results[1] follow the list order above, username first, then
             // password.
-            val st = state.copy(
+            this.loginStateState.value = state.copy(
                 usernameError = results[0].errorMessage,
                 passwordError = results[1].errorMessage
             )
-            this.loginStateState.value = st
             return
         }
 
