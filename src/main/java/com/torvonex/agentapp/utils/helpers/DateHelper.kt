@@ -8,12 +8,11 @@ import java.util.Date
 import java.util.Locale
 
 fun Date.formattedAs(format: DateTimeFormat): String {
-    val source = this
-    Log.d(TAG, "formattedAs: source: $source")
+    Log.d(TAG, "formattedAs: source: $this")
     // A new formatter per call, since SimpleDateFormat is not thread-safe; month names from MMM
     // follow the default locale.
     val dateFormat = SimpleDateFormat(format.value)
-    val result = dateFormat.format(source)
+    val result = dateFormat.format(this)
     Log.d(TAG, "formattedAs: result: $result")
     return result
 }
@@ -28,8 +27,7 @@ object DateHelper {
         get() = Date()
 
     fun getCurrentDateAsString(format: DateTimeFormat): String {
-        val source = currentDateTime
-        return getDateAsString(source, format)
+        return getDateAsString(currentDateTime, format)
     }
 
     fun getDateAsString(date: Date, format: DateTimeFormat): String {
