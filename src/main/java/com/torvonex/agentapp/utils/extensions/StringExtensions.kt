@@ -6,6 +6,6 @@ import android.util.Base64
 
 fun String.toBitmap() : Bitmap {
     // Throws IllegalArgumentException when the string is not valid Base64.
-    val inputStream: ByteArray = Base64.decode(this, Base64.DEFAULT)
-    return BitmapFactory.decodeByteArray(inputStream, 0, inputStream.size)
+    val bytes: ByteArray = Base64.decode(this, Base64.DEFAULT)
+    return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
 }
