@@ -118,15 +118,15 @@ class DashboardViewModel @Inject constructor(
     }
 
     private suspend fun loadEnrolmentStatusSummary(agentCode: String) {
-        val fundingStatus = agentService.pinsTaggedToAgentSummary(agentCode)
+        val enrolmentStatusSummary = agentService.pinsTaggedToAgentSummary(agentCode)
         networkOperationStateChannel.send(
             NetworkOperationState(
-                hasError = fundingStatus.hasError,
-                message = fundingStatus.message
+                hasError = enrolmentStatusSummary.hasError,
+                message = enrolmentStatusSummary.message
             )
         )
-        if (!fundingStatus.hasError) {
-            val summary = fundingStatus.data!!
+        if (!enrolmentStatusSummary.hasError) {
+            val summary = enrolmentStatusSummary.data!!
             // enrollmentCount is also set by loadAgentSummary. Whichever of the two finishes last
             // decides the shown value.
             dashboardData.value = dashboardData.value.copy(
@@ -138,15 +138,15 @@ class DashboardViewModel @Inject constructor(
     }
 
     private suspend fun loadAUMBySector(agentCode: String) {
-        val fundingStatus = agentService.aumBySector(agentCode)
+        val aumBySector = agentService.aumBySector(agentCode)
         networkOperationStateChannel.send(
             NetworkOperationState(
-                hasError = fundingStatus.hasError,
-                message = fundingStatus.message
+                hasError = aumBySector.hasError,
+                message = aumBySector.message
             )
         )
-        if (!fundingStatus.hasError) {
-            val summary = fundingStatus.data!!
+        if (!aumBySector.hasError) {
+            val summary = aumBySector.data!!
             dashboardData.value = dashboardData.value.copy(
                 aum = listOf(
                     AUMBySector(
@@ -187,15 +187,15 @@ class DashboardViewModel @Inject constructor(
     }
 
     private suspend fun loadPendingDataRecapture(agentCode: String) {
-        val emailStatusSummary = agentService.pendingDataRecapture(agentCode)
+        val pendingDataRecapture = agentService.pendingDataRecapture(agentCode)
         networkOperationStateChannel.send(
             NetworkOperationState(
-                hasError = emailStatusSummary.hasError,
-                message = emailStatusSummary.message
+                hasError = pendingDataRecapture.hasError,
+                message = pendingDataRecapture.message
             )
         )
-        if (!emailStatusSummary.hasError) {
-            val summary = emailStatusSummary.data!!
+        if (!pendingDataRecapture.hasError) {
+            val summary = pendingDataRecapture.data!!
             dashboardData.value = dashboardData.value.copy(
                 dataRecaptureCount = summary.pendingTotal
             )
