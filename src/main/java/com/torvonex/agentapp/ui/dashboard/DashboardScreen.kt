@@ -94,15 +94,15 @@ fun DashboardScreen(
         modifier = Modifier.fillMaxSize(),
         contentAlignment = Alignment.TopStart
     ) {
-        // Padding comes before verticalScroll, so the 16dp inset stays fixed and the content
+        // Padding comes before verticalScroll, so the medium-spacing inset stays fixed and the content
         // scrolls inside it; swapping the order would scroll the padding with the content.
         Column(
             modifier = Modifier
                 .fillMaxSize()
                 .background(Color.White)
                 .padding(
-                    horizontal = 16.dp,
-                    vertical = 16.dp
+                    horizontal = MaterialTheme.spacing.medium,
+                    vertical = MaterialTheme.spacing.medium
                 )
                 .verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.Top,
@@ -160,7 +160,7 @@ private fun WelcomeSection(user: User) {
         },
         modifier = Modifier
             .fillMaxWidth()
-            .padding(top = 16.dp)
+            .padding(top = MaterialTheme.spacing.medium)
     )
 }
 
@@ -428,11 +428,11 @@ private fun FundingStatCard(
 // Title followed by the total, funded and unfunded enrollment figures side by side.
 @Composable
 private fun EnrollmentStats(dashboardData: Dashboard) {
-    // The 16dp top padding separates this block from whatever sits above it.
+    // The medium-spacing top padding separates this block from whatever sits above it.
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(top = 16.dp)
+            .padding(top = MaterialTheme.spacing.medium)
     ) {
         TitleText(text = "Enrollments")
 
