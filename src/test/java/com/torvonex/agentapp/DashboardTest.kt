@@ -12,6 +12,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import java.util.concurrent.TimeUnit
 
 @RunWith(AndroidJUnit4::class)
 class DashboardTest {
@@ -34,10 +35,11 @@ class DashboardTest {
     @Test
     fun showsTheFiguresTheServerSent() {
         fun route(name: String, data: String) = server.json(agent.format(name), """{"message":"ok","data":$data}""")
-        route("summary", """{"rsaTotal":9,"totalTransferIN":4,"totalTransferOUT":3,"provisionalBalance":45000.0}""")
+        route("summary", """{"rsaTotal":12,"totalTransferIN":4,"totalTransferOUT":3,"provisionalBalance":45000.0}""")
+        // The summary answers last; the enrolment total is still the tagged PINs' count, not rsaTotal.
+        server.routes[agent.format("summary")]!!.setBodyDelay(500, TimeUnit.MILLISECONDS)
         route("fundingStatus", """{"funded":58,"unFunded":13}""")
         route("aum", """{"public":5600000.0,"private":3400000.0,"state":120000.0,"mPP":78000.0}""")
-        // pinCount and rsaTotal both set the enrolment total (the later answer wins), so they agree.
         route("pinsTaggedToAgentSummary", """{"pinCount":9,"fundedCount":7,"unFundedCount":2}""")
         route("emailStatusSummary", """{"inValidEmailCount":11}""")
         route("pendingDr", """{"pendingTotal":5}""")

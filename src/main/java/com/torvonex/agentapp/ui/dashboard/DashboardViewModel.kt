@@ -88,7 +88,6 @@ class DashboardViewModel @Inject constructor(
             // the main thread. So the concurrent loaders each keep the fields the others have
             // already set.
             dashboardData.value = dashboardData.value.copy(
-                enrollmentCount = summary.rsaTotal,
                 transfer = RSATransfer(
                     "RSA Transfer",
                     summary.totalTransferIN,
@@ -127,8 +126,6 @@ class DashboardViewModel @Inject constructor(
         )
         if (!enrolmentStatusSummary.hasError) {
             val summary = enrolmentStatusSummary.data!!
-            // enrollmentCount is also set by loadAgentSummary. Whichever of the two finishes last
-            // decides the shown value.
             dashboardData.value = dashboardData.value.copy(
                 enrollmentCount = summary.pinCount,
                 enrollmentFundedRSACount = summary.fundedCount,
