@@ -19,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 
 /** A 1x1 PNG, base64. */
 const val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII="
@@ -66,10 +67,12 @@ class SearchTest {
 
     private fun customerPaths() = server.paths().filter { it!!.startsWith("/api/customer") }
 
+    // Native graphics, so that a picture that is no image decodes to null as on a device.
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun pinSearchShowsTheCustomerThenAnotherThenBackToDashboard() {
         server.json(CHIDI, CHIDI_JSON)
-        server.json("/api/customer/validate/pin/PEN555", customerReply("rsapin" to "PEN555", "firstname" to "Ngozi", "lastname" to "Bello"))
+        server.json("/api/customer/validate/pin/PEN555", customerReply("rsapin" to "PEN555", "firstname" to "Ngozi", "lastname" to "Bello", "picture" to ""))
         compose.searchFromDashboard(server, "PEN100200300400")
         compose.waitForText("Chidi Emeka Okafor")
         listOf("PEN100200300400", "LAGOS FOODS LTD", "4711", "08031234567", "chidi@mail.example", "14 Mar 1985",

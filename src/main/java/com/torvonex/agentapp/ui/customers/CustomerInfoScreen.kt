@@ -54,12 +54,14 @@ fun CustomerInfoScreen(
 
         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
             // A null contentDescription marks the picture as decorative, so screen readers skip
-            // it. The name below it carries the identity.
-            Image(
-                bitmap = customer.picture.toBitmap().asImageBitmap(),
-                contentDescription = null,
-                modifier = Modifier.height(100.dp)
-            )
+            // it. The name below it carries the identity. A picture that is no image is left out.
+            customer.picture.toBitmap()?.let { picture ->
+                Image(
+                    bitmap = picture.asImageBitmap(),
+                    contentDescription = null,
+                    modifier = Modifier.height(100.dp)
+                )
+            }
             Text(
                 text = customer.fullName,
                 color = Primary,
